@@ -1,0 +1,20 @@
+package com.google.android.gms.cast;
+
+/**
+ * Defers the service call with the given notification settings so it can be posted to run later,
+ * on whatever thread runs it.
+ */
+final class zzy implements Runnable {
+    private CastRemoteDisplayLocalService zzekf;
+    private CastRemoteDisplayLocalService.NotificationSettings zzeki;
+
+    zzy(CastRemoteDisplayLocalService castRemoteDisplayLocalService, CastRemoteDisplayLocalService.NotificationSettings notificationSettings) {
+        this.zzekf = castRemoteDisplayLocalService;
+        this.zzeki = notificationSettings;
+    }
+
+    @Override
+    public final void run() {
+        CastRemoteDisplayLocalService.access$3400(this.zzekf, this.zzeki);
+    }
+}
