@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import java.util.Arrays;
+import java.util.List;
 
 import mono.android.Runtime;
 import mono.com.google.android.gms.cast.framework.AppVisibilityListenerImplementor;
@@ -34,42 +36,38 @@ public class CastListenersTest {
         listener.onSessionStarted(session, "started");
         listener.onSessionStarting(session);
         listener.onSessionSuspended(session, 2);
-        assertReached(
-            new Object[] {CastSessionManagerListener.class, "n_onSessionEnded", session, 15},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionEnding", session},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionResumeFailed", session, 7},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionResumed", session, true},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionResuming", session, "resuming"},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionStartFailed", session, 2005},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionStarted", session, "started"},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionStarting", session},
-            new Object[] {CastSessionManagerListener.class, "n_onSessionSuspended", session, 2});
+        assertReached(CastSessionManagerListener.class,
+            new Object[] {"n_onSessionEnded", session, 15},
+            new Object[] {"n_onSessionEnding", session},
+            new Object[] {"n_onSessionResumeFailed", session, 7},
+            new Object[] {"n_onSessionResumed", session, true},
+            new Object[] {"n_onSessionResuming", session, "resuming"},
+            new Object[] {"n_onSessionStartFailed", session, 2005},
+            new Object[] {"n_onSessionStarted", session, "started"},
+            new Object[] {"n_onSessionStarting", session},
+            new Object[] {"n_onSessionSuspended", session, 2});
     }
 
     @Test
     public void mediaStatusAndProgress() throws Exception {
         ChromecastService service = new ChromecastService();
-        RemoteMediaClient_ListenerImplementor listener = new RemoteMediaClient_ListenerImplementor();
         Runtime.calls.clear();
         service.onProgressUpdated(1500L, 60000L);
-        for (Object peer : new Object[] {service, listener}) {
-            var media = (com.google.android.gms.cast.framework.media.RemoteMediaClient.Listener) peer;
-            media.onAdBreakStatusUpdated();
-            media.onMetadataUpdated();
-            media.onPreloadStatusUpdated();
-            media.onQueueStatusUpdated();
-            media.onSendingRemoteMediaRequest();
-            media.onStatusUpdated();
+        assertReached(ChromecastService.class, new Object[] {"n_onProgressUpdated", 1500L, 60000L});
+
+        for (RemoteMediaClient.Listener listener : List.of(service, new RemoteMediaClient_ListenerImplementor())) {
+            Runtime.calls.clear();
+            listener.onAdBreakStatusUpdated();
+            listener.onMetadataUpdated();
+            listener.onPreloadStatusUpdated();
+            listener.onQueueStatusUpdated();
+            listener.onSendingRemoteMediaRequest();
+            listener.onStatusUpdated();
+            assertReached(listener.getClass(),
+                new Object[] {"n_onAdBreakStatusUpdated"}, new Object[] {"n_onMetadataUpdated"},
+                new Object[] {"n_onPreloadStatusUpdated"}, new Object[] {"n_onQueueStatusUpdated"},
+                new Object[] {"n_onSendingRemoteMediaRequest"}, new Object[] {"n_onStatusUpdated"});
         }
-        Object[][] expected = new Object[13][];
-        expected[0] = new Object[] {ChromecastService.class, "n_onProgressUpdated", 1500L, 60000L};
-        String[] status = {"n_onAdBreakStatusUpdated", "n_onMetadataUpdated", "n_onPreloadStatusUpdated",
-            "n_onQueueStatusUpdated", "n_onSendingRemoteMediaRequest", "n_onStatusUpdated"};
-        for (int i = 0; i < 6; i++) {
-            expected[1 + i] = new Object[] {ChromecastService.class, status[i]};
-            expected[7 + i] = new Object[] {RemoteMediaClient_ListenerImplementor.class, status[i]};
-        }
-        assertReached(expected);
     }
 
     @Test
@@ -78,24 +76,25 @@ public class CastListenersTest {
         AppVisibilityListenerImplementor visibility = new AppVisibilityListenerImplementor();
         Runtime.calls.clear();
         state.onCastStateChanged(4);
+        assertReached(CastStateListenerImplementor.class, new Object[] {"n_onCastStateChanged", 4});
+
+        Runtime.calls.clear();
         visibility.onAppEnteredBackground();
         visibility.onAppEnteredForeground();
-        assertReached(
-            new Object[] {CastStateListenerImplementor.class, "n_onCastStateChanged", 4},
-            new Object[] {AppVisibilityListenerImplementor.class, "n_onAppEnteredBackground"},
-            new Object[] {AppVisibilityListenerImplementor.class, "n_onAppEnteredForeground"});
+        assertReached(AppVisibilityListenerImplementor.class,
+            new Object[] {"n_onAppEnteredBackground"}, new Object[] {"n_onAppEnteredForeground"});
     }
 
-    /** Each expected call is {peer class, n_ method, arguments...}. */
-    private static void assertReached(Object[]... expected) throws Exception {
+    /** Each expected call is {n_ method, arguments...}, in order, of one peer class. */
+    private static void assertReached(Class<?> type, Object[]... expected) throws Exception {
         assertEquals(expected.length, Runtime.calls.size());
+        String methods = (String) type.getField("__md_methods").get(null);
         for (int i = 0; i < expected.length; i++) {
             Runtime.Call call = Runtime.calls.get(i);
-            Class<?> type = (Class<?>) expected[i][0];
             assertEquals(type, call.type());
-            assertEquals(expected[i][1], call.method());
-            assertArrayEquals(Arrays.copyOfRange(expected[i], 2, expected[i].length), call.args());
-            String line = Arrays.stream(((String) type.getField("__md_methods").get(null)).split("\n"))
+            assertEquals(expected[i][0], call.method());
+            assertArrayEquals(Arrays.copyOfRange(expected[i], 1, expected[i].length), call.args());
+            String line = Arrays.stream(methods.split("\n"))
                 .filter(l -> l.startsWith(call.method() + ":")).findFirst().orElseThrow();
             assertEquals(line.split(":")[2], call.handler());
         }

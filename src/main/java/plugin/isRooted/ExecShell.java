@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class ExecShell {
 
-	public static enum SHELL_CMD {
+	public enum SHELL_CMD {
 		check_su_binary(new String[]{"which", "su"});
 
 		String[] command;
