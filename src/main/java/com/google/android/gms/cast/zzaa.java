@@ -8,20 +8,20 @@ import com.google.android.gms.tasks.Task;
  * service in both cases.
  */
 final class zzaa implements OnCompleteListener<Void> {
-    private CastRemoteDisplayLocalService zzekf;
+    private CastRemoteDisplayLocalService service;
 
     zzaa(CastRemoteDisplayLocalService castRemoteDisplayLocalService) {
-        this.zzekf = castRemoteDisplayLocalService;
+        this.service = castRemoteDisplayLocalService;
     }
 
     @Override
     public final void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
-            this.zzekf.zzdn("remote display stopped");
+            this.service.zzdn("remote display stopped");
         } else {
-            this.zzekf.zzdn("Unable to stop the remote display, result unsuccessful");
+            this.service.zzdn("Unable to stop the remote display, result unsuccessful");
         }
         // Runs whether or not the task succeeded, so a failed stop still clears the same state.
-        CastRemoteDisplayLocalService.access$4300(this.zzekf, null);
+        CastRemoteDisplayLocalService.access$4300(this.service, null);
     }
 }

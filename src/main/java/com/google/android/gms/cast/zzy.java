@@ -5,16 +5,16 @@ package com.google.android.gms.cast;
  * on whatever thread runs it.
  */
 final class zzy implements Runnable {
-    private CastRemoteDisplayLocalService zzekf;
-    private CastRemoteDisplayLocalService.NotificationSettings zzeki;
+    private CastRemoteDisplayLocalService service;
+    private CastRemoteDisplayLocalService.NotificationSettings notificationSettings;
 
     zzy(CastRemoteDisplayLocalService castRemoteDisplayLocalService, CastRemoteDisplayLocalService.NotificationSettings notificationSettings) {
-        this.zzekf = castRemoteDisplayLocalService;
-        this.zzeki = notificationSettings;
+        this.service = castRemoteDisplayLocalService;
+        this.notificationSettings = notificationSettings;
     }
 
     @Override
     public final void run() {
-        CastRemoteDisplayLocalService.access$3400(this.zzekf, this.zzeki);
+        CastRemoteDisplayLocalService.access$3400(this.service, this.notificationSettings);
     }
 }
