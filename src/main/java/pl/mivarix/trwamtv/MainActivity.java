@@ -36,12 +36,12 @@ public class MainActivity
 	/**
 	 * The Bundle is forwarded as-is, and it is null on a fresh start.
 	 */
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (Bundle p0);
+	private native void n_onCreate (Bundle savedInstanceState);
 
 	private ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

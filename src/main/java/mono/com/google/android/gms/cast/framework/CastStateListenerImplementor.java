@@ -26,13 +26,13 @@ public class CastStateListenerImplementor
 	}
 
 
-	public void onCastStateChanged (int p0)
+	public void onCastStateChanged (int castState)
 	{
 		// The cast state int is passed to the managed side unchanged.
-		n_onCastStateChanged (p0);
+		n_onCastStateChanged (castState);
 	}
 
-	private native void n_onCastStateChanged (int p0);
+	private native void n_onCastStateChanged (int castState);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
