@@ -61,24 +61,16 @@ public class Root {
 	
 	private boolean checkSUCommand() {
 
-	    ExecShell.SHELL_CMD command = ExecShell.SHELL_CMD.check_su_binary;
-	    Object su = new ExecShell().executeCommand(command);
+	    Object su = new ExecShell().executeCommand(ExecShell.SHELL_CMD.check_su_binary);
 	    // Any non-null result from executeCommand counts as su found, whatever it contains.
-	    if(su != null) {
-	        return true;
-	    } else {
-	        return false;
-	    }
+	    return su != null;
 	}
 
 	private boolean checkPackages(Context ctx) {
 		
-		boolean packageInstalled = false;
-		
 	    // The loop stops at the first installed package.
-	    for (String string : packages) {
-	        packageInstalled = isPackageInstalled(string, ctx);
-	        if(packageInstalled) {
+	    for (String packageName : packages) {
+	        if(isPackageInstalled(packageName, ctx)) {
 	            return true;
 	        }
 	    }
